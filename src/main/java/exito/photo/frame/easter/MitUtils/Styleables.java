@@ -1,0 +1,8 @@
+package exito.photo.frame.easter.MitUtils;
+
+public class Styleables {
+
+    public static class ViewStyleable {
+        public static final int[] MyMainTextView = {};
+    }
+}
