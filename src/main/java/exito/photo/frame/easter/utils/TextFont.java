@@ -17,10 +17,10 @@ public class TextFont extends AppCompatTextView {
         applyTypeface(attrs);
     }
 
-    private void applyTypeface(AttributeSet paramAttributeSet) {
+    private void applyTypeface(AttributeSet attrs) {
 
-        if (paramAttributeSet != null) {
-            TypedArray typedArray = getContext().obtainStyledAttributes(paramAttributeSet,
+        if (attrs != null) {
+            TypedArray typedArray = getContext().obtainStyledAttributes(attrs,
                     Styleables.ViewStyleable.MyMainTextView
             );
             // The font is loaded from assets on every construction, not cached.
